@@ -1,0 +1,56 @@
+package com.ralralin.calendar.Adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralralin.calendar.Modal.CardModel_gujarati;
+import com.ralralin.calendar.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each entry of the list as a home_item_marathi card.
+ */
+public class HomeAdapter_marathi extends RecyclerView.Adapter<HomeAdapter_marathi.ViewHolder> {
+    private ArrayList<CardModel_gujarati> list;
+
+    public HomeAdapter_marathi(ArrayList<CardModel_gujarati> list) {
+        this.list = list;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_item_marathi, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        CardModel_gujarati model = list.get(position);
+        holder.image.setImageResource(model.getImage());
+        holder.text.setText(model.getTitle());
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        private ImageView image;
+        private TextView text;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            image = itemView.findViewById(R.id.image_home_card);
+            text = itemView.findViewById(R.id.text_home_card);
+        }
+    }
+}

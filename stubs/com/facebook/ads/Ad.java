@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which no registry reached here serves: an ad
+ * network with no ad to serve. Only the members that the app calls.
+ */
+package com.facebook.ads;
+
+public interface Ad {
+}
