@@ -1,5 +1,7 @@
 package com.ralralin.calendar.Adapter;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralralin.calendar.CalendarList_marathi;
+import com.ralralin.calendar.Conn;
 import com.ralralin.calendar.Modal.CardModel_gujarati;
 import com.ralralin.calendar.R;
 
@@ -36,6 +40,15 @@ public class HomeAdapter_marathi extends RecyclerView.Adapter<HomeAdapter_marath
         CardModel_gujarati model = list.get(position);
         holder.image.setImageResource(model.getImage());
         holder.text.setText(model.getTitle());
+        holder.itemView.setOnClickListener(v -> onCardClick(v.getContext(), holder.getAdapterPosition()));
+    }
+
+    /**
+     * Opens what the home card at this position leads to: the first two are the calendars of
+     * 2022 and 2023.
+     */
+    protected void onCardClick(Context context, int position) {
+        context.startActivity(new Intent(context, CalendarList_marathi.class).putExtra(Conn.YEAR, 2022 + position));
     }
 
     @Override
