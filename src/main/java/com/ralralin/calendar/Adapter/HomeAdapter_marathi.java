@@ -15,6 +15,7 @@ import com.ralralin.calendar.CalendarList_marathi;
 import com.ralralin.calendar.Conn;
 import com.ralralin.calendar.Modal.CardModel_gujarati;
 import com.ralralin.calendar.R;
+import com.ralralin.calendar.Showtext_marathi;
 
 import java.util.ArrayList;
 
@@ -45,10 +46,14 @@ public class HomeAdapter_marathi extends RecyclerView.Adapter<HomeAdapter_marath
 
     /**
      * Opens what the home card at this position leads to: the first two are the calendars of
-     * 2022 and 2023.
+     * 2022 and 2023, the third the Ganesh Aarti.
      */
     protected void onCardClick(Context context, int position) {
-        context.startActivity(new Intent(context, CalendarList_marathi.class).putExtra(Conn.YEAR, 2022 + position));
+        if (position < 2) {
+            context.startActivity(new Intent(context, CalendarList_marathi.class).putExtra(Conn.YEAR, 2022 + position));
+        } else {
+            context.startActivity(new Intent(context, Showtext_marathi.class).putExtra(Conn.KEY, "ganesharoti"));
+        }
     }
 
     @Override
