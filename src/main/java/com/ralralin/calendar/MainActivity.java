@@ -1,6 +1,9 @@
 package com.ralralin.calendar;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,7 +16,8 @@ import com.ralralin.calendar.Frag.HomeFragment_marathi;
 import com.ralralin.calendar.Frag.RasifalFragment_marathi;
 
 /**
- * The launcher: two tabs, the home cards and the Rasifal signs, over a ViewPager.
+ * The launcher: two tabs, the home cards and the Rasifal signs, over a ViewPager, and the share
+ * item in the action bar.
  */
 public class MainActivity extends AppCompatActivity {
     private static final String[] TITLES = {"मुख्यपृष्ठ", "राशिफल"};
@@ -44,5 +48,24 @@ public class MainActivity extends AppCompatActivity {
         });
         TabLayout tabLayout = findViewById(R.id.tablayout1);
         tabLayout.setupWithViewPager(viewPager);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.right_menu, menu);
+        return true;
+    }
+
+    /** Share offers the app's store page: Conn.baseurl ends where the app's id goes. */
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.shareright) {
+            Intent share = new Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, Conn.baseurl + BuildConfig.APPLICATION_ID);
+            startActivity(Intent.createChooser(share, null));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
