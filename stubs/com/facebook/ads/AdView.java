@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** A plain empty view of the banner's height; loadAd shows nothing. */
-public class AdView extends View implements Ad {
+public class AdView extends View {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
