@@ -2,7 +2,6 @@ package com.ralralin.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +31,10 @@ public class CalendarTest {
     }
 
     private static int shownImage(int year, String month) {
-        Intent intent = new Intent().putExtra("mant", month).putExtra(Conn.YEAR, year);
+        return shownImage(new Intent().putExtra("mant", month).putExtra(Conn.YEAR, year));
+    }
+
+    private static int shownImage(Intent intent) {
         ShowCalendar_marathi activity = Robolectric.buildActivity(ShowCalendar_marathi.class, intent).setup().get();
         ImageView image = activity.findViewById(R.id.calendarview);
         return image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId();
@@ -49,10 +51,7 @@ public class CalendarTest {
         Intent march = tapCard(months, R.id.calderlistrecylervier, 2);
         assertEquals(ShowCalendar_marathi.class.getName(), march.getComponent().getClassName());
         assertEquals("mar", march.getStringExtra("mant"));
-
-        ShowCalendar_marathi calendar = Robolectric.buildActivity(ShowCalendar_marathi.class, march).setup().get();
-        ImageView image = calendar.findViewById(R.id.calendarview);
-        assertEquals(R.drawable.mar2023, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.mar2023, shownImage(march));
     }
 
     @Test
