@@ -182,7 +182,7 @@ public class Showtext_marathi extends AppCompatActivity {
     }
     /**
      * Unlike the calendar screen, this does not call super: after 1500 ms it starts the
-     * interstitial load and opens MainActivity, and this activity is not finished here.
+     * interstitial load and goes back to the MainActivity below, which clears this screen.
      */
     @Override
     public void onBackPressed() {
@@ -195,7 +195,8 @@ public class Showtext_marathi extends AppCompatActivity {
                 progressDial.dismissDialog();
 
                 loadinstaulad();
-                startActivity(new Intent(context,MainActivity.class));
+                startActivity(new Intent(context,MainActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 
             }
         },1500);

@@ -47,7 +47,7 @@ public class ShowtextTest {
     }
 
     @Test
-    public void closeOpensMainActivityOnlyAfterTheDelay() {
+    public void closeReturnsToMainActivityOnlyAfterTheDelay() {
         Intent intent = new Intent().putExtra(Conn.KEY, "tula");
         Showtext_marathi activity = Robolectric.buildActivity(Showtext_marathi.class, intent).setup().get();
 
@@ -55,6 +55,10 @@ public class ShowtextTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        // Back reuses the MainActivity below and clears this screen, so repeated use piles up nothing.
+        int back = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(back, main.getFlags() & back);
     }
 }
