@@ -68,7 +68,7 @@ public class ShowCalendar_marathi extends AppCompatActivity {
      * Builds a new interstitial on each call; the listener shows it as soon as it loads and
      * retries failed loads.
      */
-    private void loadinstaulad() {
+    private void loadInterstitialAd() {
 
         interstitialAd = new InterstitialAd(this, getString(R.string.instualads));
 
@@ -202,7 +202,7 @@ public class ShowCalendar_marathi extends AppCompatActivity {
             @Override
             public void run() {
                 progressDial.dismissDialog();
-                loadinstaulad();
+                loadInterstitialAd();
                 ShowCalendar_marathi.super.onBackPressed();
             }
         },1500);

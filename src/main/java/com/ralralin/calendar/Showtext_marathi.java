@@ -72,7 +72,7 @@ public class Showtext_marathi extends AppCompatActivity {
     /**
      * Creates a fresh interstitial per call; it is shown as soon as it loads.
      */
-    private void loadinstaulad() {
+    private void loadInterstitialAd() {
 
         interstitialAd = new InterstitialAd(this, getString(R.string.instualads));
 
@@ -194,7 +194,7 @@ public class Showtext_marathi extends AppCompatActivity {
             public void run() {
                 progressDial.dismissDialog();
 
-                loadinstaulad();
+                loadInterstitialAd();
                 startActivity(new Intent(context,MainActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 
