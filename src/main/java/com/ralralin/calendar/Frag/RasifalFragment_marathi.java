@@ -34,7 +34,7 @@ public class RasifalFragment_marathi extends Fragment {
     private String mParam2;
 
     private TextView todayrasifal;
-    private RecyclerView rasifalrecyclervier;
+    private RecyclerView rasifalRecyclerView;
     private RasifalAdapter_marathi adapter;
 
 
@@ -84,11 +84,11 @@ public class RasifalFragment_marathi extends Fragment {
         // day, month and year.
         todayrasifal.setText(getString(R.string.todaydatetext)+HomeFragment_marathi.today()); //from Home Fragment class
 
-        rasifalrecyclervier = view.findViewById(R.id.rasifalrecyclerview);
+        rasifalRecyclerView = view.findViewById(R.id.rasifalrecyclerview);
         // Two columns: the twelve entries below fill exactly six rows.
-        rasifalrecyclervier.setLayoutManager(new GridLayoutManager(getContext(),2));
+        rasifalRecyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
         adapter = new RasifalAdapter_marathi(storedatalist());
-        rasifalrecyclervier.setAdapter(adapter);
+        rasifalRecyclerView.setAdapter(adapter);
 
         return view;
     }
