@@ -197,8 +197,7 @@ public class ShowCalendar_marathi extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         progressDial.showDialog();
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 progressDial.dismissDialog();

@@ -188,8 +188,7 @@ public class Showtext_marathi extends AppCompatActivity {
     public void onBackPressed() {
 
         progressDial.showDialog();
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 progressDial.dismissDialog();
